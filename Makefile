@@ -1,0 +1,8 @@
+export CLASSPATH = target:src/main/resources:/usr/share/java/log4j-1.2.jar:/usr/share/java/junit4.jar
+
+test:
+	javac -d target $$(find src stubs -name "*.java")
+	java org.junit.runner.JUnitCore plugins.GeneralHelpTest
+
+run: test
+	java seeme.system.SeeMeContextFactory $(ARGS)
